@@ -1,0 +1,4 @@
+// Minecraft stand-in: BlockHitResult, empty (only the mixins use it).
+package net.minecraft;
+
+public class class_3965 {}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: TagKey, here the set of blocks in the tag.
+package net.minecraft;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class class_6862<T> {
+    public final Set<T> values = new HashSet<>();
+}
