@@ -25,8 +25,10 @@ public class Main {
         try {
             var loader = Thread.currentThread().getContextClassLoader();
             for (var url : Collections.list(loader.getResources("fabric.mod.json"))) {
-                for (var name : Jankson.builder().build().load(url.openStream()).getObject("entrypoints").get(JsonArray.class, "client")) {
-                    ((ClientModInitializer) Class.forName(((JsonPrimitive) name).asString(), true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
+                try (var in = url.openStream()) {
+                    for (var name : Jankson.builder().build().load(in).getObject("entrypoints").get(JsonArray.class, "client")) {
+                        ((ClientModInitializer) Class.forName(((JsonPrimitive) name).asString(), true, loader).getDeclaredConstructor().newInstance()).onInitializeClient();
+                    }
                 }
             }
         } catch (Exception e) {
