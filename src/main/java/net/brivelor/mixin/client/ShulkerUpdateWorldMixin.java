@@ -26,7 +26,7 @@ public class ShulkerUpdateWorldMixin {
     private static void shulkerraise$updateRendering(class_1937 world, class_2338 pos, class_2680 state, CallbackInfo ci) {
         // Precondition: the block entity at pos is a class_2627. Any other type throws
         // ClassCastException here, and null fails on the next line.
-        var shulkerBox = ((class_2627) (Object) world.method_8321(pos));
+        var shulkerBox = (class_2627) world.method_8321(pos);
         // Only proceeds when method_8608 holds for the box's world.
         if (shulkerBox.method_11002() && shulkerBox.method_10997().method_8608()) {
             class_2338 upPos = shulkerBox.method_11016().method_10084();
